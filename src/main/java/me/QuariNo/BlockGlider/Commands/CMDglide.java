@@ -85,7 +85,7 @@ public class CMDglide implements CommandExecutor {
 														"§fGlider", null));
 								// give the original chestplate back once gliding has started
 								Bukkit.getScheduler()
-										.scheduleAsyncDelayedTask(
+										.scheduleSyncDelayedTask(
 												Mainclass.plugin,
 												new BukkitRunnable() {
 

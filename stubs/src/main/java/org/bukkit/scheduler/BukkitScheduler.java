@@ -10,7 +10,7 @@ public class BukkitScheduler {
 	private final Map<Runnable, Long> tasks = new LinkedHashMap<>();
 	private long ticks;
 
-	public void scheduleAsyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) { tasks.put(task, ticks + delay); }
+	public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) { tasks.put(task, ticks + delay); }
 
 	public void tick() {
 		ticks++;
